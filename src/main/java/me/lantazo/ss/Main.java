@@ -29,10 +29,10 @@ public class Main extends JavaPlugin implements Listener {
 		//Plugin startup logic
 		pl = this; //INSTANCE
 		log.info("Enabling plugin....");
+		setupConfig();
 		registerCommands();
 		registerEvents();
 		
-		setupConfig();
 		log.info("Plugin succesfully enabled.");
 	}
 	
