@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: a console where each line is a player's action.
+// Minecraft server stand-in: a console where each line is a player's action.
 package org.bukkit.craftbukkit;
 
 import java.util.Arrays;
@@ -8,10 +8,8 @@ import java.util.Scanner;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.block.Block;
 import org.bukkit.command.PluginCommand;
-import org.bukkit.craftbukkit.v1_8_R1.block.CraftChest;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.BlockBreakEvent;
@@ -24,9 +22,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		World world = new World("world");
 		PluginManager pluginManager = new PluginManager();
-		Bukkit.setServer(world, pluginManager);
+		Bukkit.setPluginManager(pluginManager);
 		JavaPlugin plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile().getMain()).getConstructor().newInstance();
 		plugin.onEnable();
 		Map<String, Player> players = new HashMap<>();
@@ -38,32 +35,31 @@ public class Main {
 				continue;
 			Player player = players.get(words[0]);
 			if (player == null) {
-				players.put(words[0], player = new Player(words[0], world));
+				players.put(words[0], player = new Player(words[0], Bukkit.getWorld("world")));
 				pluginManager.callEvent(new PlayerJoinEvent(player));
 			}
 			String verb = words.length > 1 ? words[1] : "";
 			PluginCommand command = verb.startsWith("/") ? plugin.getCommand(verb.substring(1)) : null;
-			if (verb.equals("op")) {
+			if (verb.equals("op"))
 				player.setOp(true);
-			} else if (command != null) {
+			else if (command != null)
 				command.execute(player, verb.substring(1), Arrays.copyOfRange(words, 2, words.length));
-			} else if (verb.matches("place|open|break")) {
+			else if (verb.matches("place|open|break")) {
 				String at = words[2] + " " + words[3] + " " + words[4], said = words[0] + " " + verb + " " + at;
 				Block block = verb.equals("place") ? new Block(Material.valueOf(words.length > 5 ? words[5].toUpperCase() : "CHEST")) : blocks.get(at);
-				if (block == null || verb.equals("open") && block.getType() != Material.CHEST) {
+				if (block == null || verb.equals("open") && block.getState() == null) {
 					System.out.println(said + ": nothing there");
 					continue;
 				}
 				Event event = verb.equals("place") ? new BlockPlaceEvent(block, player)
-						: verb.equals("open") ? new InventoryOpenEvent(player, ((CraftChest) block.getState()).getInventory())
+						: verb.equals("open") ? new InventoryOpenEvent(player, block.getState().getInventory())
 						: new BlockBreakEvent(block, player);
 				pluginManager.callEvent(event);
 				if (!event.isCancelled() && !verb.equals("open"))
 					blocks.put(at, verb.equals("place") ? block : null);
 				System.out.println(said + " " + block.getType() + ": " + (event.isCancelled() ? "cancelled" : "done"));
-			} else {
+			} else
 				System.out.println("Unknown command.");
-			}
 		}
 		plugin.onDisable();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.World;
@@ -9,10 +9,7 @@ public class Player extends CommandSender {
 	private final World world;
 	private boolean op;
 
-	public Player(String name, World world) {
-		this.name = name;
-		this.world = world;
-	}
+	public Player(String name, World world) { this.name = name; this.world = world; }
 
 	public String getName() { return name; }
 	public World getWorld() { return world; }

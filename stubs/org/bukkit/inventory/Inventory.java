@@ -1,17 +1,13 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in: a chest's inventory.
 package org.bukkit.inventory;
 
 import org.bukkit.event.inventory.InventoryType;
 
 public class Inventory {
-	private final InventoryType type;
 	private final String title;
 
-	public Inventory(InventoryType type, String title) {
-		this.type = type;
-		this.title = title;
-	}
+	public Inventory(String title) { this.title = title; }
 
-	public InventoryType getType() { return type; }
+	public InventoryType getType() { return InventoryType.CHEST; }
 	public String getTitle() { return title; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.metadata;
 
 import org.bukkit.plugin.Plugin;
 
 public class FixedMetadataValue {
-	public FixedMetadataValue(Plugin owningPlugin, Object value) {
-	}
+	public FixedMetadataValue(Plugin owningPlugin, Object value) {}
 }

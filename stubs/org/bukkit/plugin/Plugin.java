@@ -1,14 +1,11 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import org.bukkit.configuration.file.FileConfiguration;
 
 public interface Plugin {
 	FileConfiguration getConfig();
-
 	void reloadConfig();
-
 	void saveConfig();
-
 	PluginDescriptionFile getDescription();
 }

@@ -1,26 +1,23 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.bukkit.event.Event;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-	private final Map<Method, Listener> handlers = new LinkedHashMap<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
-	public void registerEvents(Listener listener, Plugin plugin) {
-		for (Method method : listener.getClass().getMethods())
-			if (method.isAnnotationPresent(EventHandler.class))
-				handlers.put(method, listener);
-	}
+	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
 
 	public void callEvent(Event event) throws Exception {
-		for (Map.Entry<Method, Listener> handler : handlers.entrySet())
-			if (handler.getKey().getParameterTypes()[0].isInstance(event))
-				handler.getKey().invoke(handler.getValue(), event);
+		for (Listener listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener, event);
 	}
 }

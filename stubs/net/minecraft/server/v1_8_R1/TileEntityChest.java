@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server.
+// Minecraft server stand-in.
 package net.minecraft.server.v1_8_R1;
 
 public class TileEntityChest {

@@ -1,14 +1,11 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.Yaml;
@@ -16,21 +13,28 @@ import org.yaml.snakeyaml.Yaml;
 public class FileConfiguration {
 	private Map<String, Object> values = new LinkedHashMap<>();
 	private final Map<String, Object> defaults = new LinkedHashMap<>();
-	private final FileConfigurationOptions options = new FileConfigurationOptions();
+	private final Options options = new Options();
+
+	public static class Options {
+		boolean copyDefaults;
+		String header;
+
+		public void copyDefaults(boolean copyDefaults) { this.copyDefaults = copyDefaults; }
+		public void header(String header) { this.header = header; }
+	}
 
 	public static FileConfiguration load(File file) throws IOException {
 		FileConfiguration config = new FileConfiguration();
 		if (file.exists()) {
-			String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-			Matcher header = Pattern.compile("(# .*\n)*# .*").matcher(text);
-			if (header.lookingAt())
-				config.options.header = header.group().replaceAll("(?m)^# ", "");
+			String text = new String(Files.readAllBytes(file.toPath()), "UTF-8"), header = text.replaceAll("(?s)((# [^\n]*\n)*).*", "$1");
+			if (!header.isEmpty())
+				config.options.header = header.replaceAll("(?m)^# ", "").replaceFirst("\n$", "");
 			config.values = new Yaml().load(text);
 		}
 		return config;
 	}
 
-	public FileConfigurationOptions options() { return options; }
+	public Options options() { return options; }
 	public void addDefault(String path, Object value) { defaults.put(path, value); }
 
 	private Object get(String path) {
@@ -58,16 +62,13 @@ public class FileConfiguration {
 
 	public void save(File file) throws IOException {
 		if (options.copyDefaults)
-			defaults.forEach((path, value) -> {
-				if (get(path) == null)
-					set(path, value);
-			});
+			defaults.forEach((path, value) -> { if (get(path) == null) set(path, value); });
 		DumperOptions dumper = new DumperOptions();
 		dumper.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
 		String text = new Yaml(dumper).dump(values);
 		if (options.header != null)
 			text = options.header.replaceAll("(?m)^", "# ") + "\n" + text;
 		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+		Files.write(file.toPath(), text.getBytes("UTF-8"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
@@ -8,10 +8,7 @@ import org.bukkit.event.Event;
 public class BlockBreakEvent extends Event {
 	private final Block block;
 
-	public BlockBreakEvent(Block block, Player player) {
-		super(player);
-		this.block = block;
-	}
+	public BlockBreakEvent(Block block, Player player) { super(player); this.block = block; }
 
 	public Block getBlock() { return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
@@ -8,10 +8,7 @@ import org.bukkit.event.Event;
 public class BlockPlaceEvent extends Event {
 	private final Block block;
 
-	public BlockPlaceEvent(Block block, Player player) {
-		super(player);
-		this.block = block;
-	}
+	public BlockPlaceEvent(Block block, Player player) { super(player); this.block = block; }
 
 	public Block getBlock() { return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -8,10 +8,7 @@ import org.bukkit.inventory.Inventory;
 public class InventoryOpenEvent extends Event {
 	private final Inventory inventory;
 
-	public InventoryOpenEvent(Player player, Inventory inventory) {
-		super(player);
-		this.inventory = inventory;
-	}
+	public InventoryOpenEvent(Player player, Inventory inventory) { super(player); this.inventory = inventory; }
 
 	public Inventory getInventory() { return inventory; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -15,7 +15,6 @@ import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin implements Plugin {
 	private final PluginDescriptionFile description = new PluginDescriptionFile();
-	private final Logger logger = Logger.getLogger(description.getName());
 	private final File configFile = new File("plugins/" + description.getName(), "config.yml");
 	private final Map<String, PluginCommand> commands = new HashMap<>();
 	private FileConfiguration config;
@@ -31,7 +30,7 @@ public abstract class JavaPlugin implements Plugin {
 
 	public void onEnable() {}
 	public void onDisable() {}
-	public Logger getLogger() { return logger; }
+	public Logger getLogger() { return Logger.getLogger(description.getName()); }
 	public PluginDescriptionFile getDescription() { return description; }
 	public PluginCommand getCommand(String name) { return commands.get(name); }
 
