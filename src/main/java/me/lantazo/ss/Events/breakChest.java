@@ -7,6 +7,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.World;
 import org.bukkit.block.Block;
+import org.bukkit.craftbukkit.v1_8_R1.block.CraftChest;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -36,7 +37,7 @@ public class breakChest implements Listener{
 		if(b.getType() == Material.CHEST) {
 			if(p.getWorld().equals(w)) {
 				//CHECK IF IT IS HIS CHEST
-				if(b.hasMetadata(p.getName())) {
+				if(((CraftChest) b.getState()).getInventory().getTitle().equalsIgnoreCase("§c" + p.getName())) {
 					return;
 				}else {
 					e.setCancelled(true);
