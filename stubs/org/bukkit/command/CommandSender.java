@@ -2,4 +2,6 @@
 package org.bukkit.command;
 
 public class CommandSender {
+	public boolean hasPermission(String permission) { return true; }
+	public void sendMessage(String message) { System.out.println(message); }
 }

@@ -9,6 +9,7 @@ import java.util.Scanner;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
@@ -35,7 +36,7 @@ public class Main {
 				continue;
 			Player player = players.get(words[0]);
 			if (player == null) {
-				players.put(words[0], player = new Player(words[0], Bukkit.getWorld("world")));
+				players.put(words[0], player = new Player(words[0]));
 				pluginManager.callEvent(new PlayerJoinEvent(player));
 			}
 			String verb = words.length > 1 ? words[1] : "";
@@ -43,7 +44,7 @@ public class Main {
 			if (verb.equals("op"))
 				player.setOp(true);
 			else if (command != null)
-				command.execute(player, verb.substring(1), Arrays.copyOfRange(words, 2, words.length));
+				command.execute(words[0].equals("console") ? new CommandSender() : player, verb.substring(1), Arrays.copyOfRange(words, 2, words.length));
 			else if (verb.matches("place|open|break")) {
 				String at = words[2] + " " + words[3] + " " + words[4], said = words[0] + " " + verb + " " + at;
 				Block block = verb.equals("place") ? new Block(Material.valueOf(words.length > 5 ? words[5].toUpperCase() : "CHEST")) : blocks.get(at);

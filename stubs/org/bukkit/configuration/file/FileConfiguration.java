@@ -26,9 +26,9 @@ public class FileConfiguration {
 	public static FileConfiguration load(File file) throws IOException {
 		FileConfiguration config = new FileConfiguration();
 		if (file.exists()) {
-			String text = new String(Files.readAllBytes(file.toPath()), "UTF-8"), header = text.replaceAll("(?s)((# [^\n]*\n)*).*", "$1");
-			if (!header.isEmpty())
-				config.options.header = header.replaceAll("(?m)^# ", "").replaceFirst("\n$", "");
+			String text = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+			if (text.startsWith("# "))
+				config.options.header = text.replaceAll("(?s)\n[^#].*", "").replaceAll("(?m)^# ", "");
 			config.values = new Yaml().load(text);
 		}
 		return config;

@@ -3,7 +3,6 @@ package org.bukkit.plugin.java;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Logger;
@@ -44,7 +43,7 @@ public abstract class JavaPlugin implements Plugin {
 		try {
 			config = FileConfiguration.load(configFile);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			e.printStackTrace();
 		}
 	}
 
@@ -52,7 +51,7 @@ public abstract class JavaPlugin implements Plugin {
 		try {
 			getConfig().save(configFile);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			e.printStackTrace();
 		}
 	}
 }

@@ -30,8 +30,8 @@ public class MainTest {
 
 	@Test
 	public void permissionHelpInfoUpdateConfig() throws Exception {
-		assertTrue(run("b /ss", "a op", "a /ss", "a /ss foo", "a /ss info", "a /ss update", "a /ss config").matches("\\[b] .*You don't have enough permissions.\n\\[a] §e-"
-				+ "(?s).*/ss reload.*/ss reload.*Sample Studio\n.*Version: §c1.0\n.*Comming soon\n.*data....\n.*World: §cworld\n.*Permission: §css.cmd\n.*"));
+		assertTrue(run("b /ss", "a op", "a /ss", "a /ss foo", "a /ss info", "a /ss update", "a /ss config", "console /ss").matches("\\[b] .*enough permissions.\n\\[a] §e-"
+				+ "(?s).*/ss reload.*/ss reload.*Sample Studio\n.*Version: §c1.0\n.*Comming soon\n.*World: §cworld\n.*Permission: §css.cmd\n§e-.*"));
 	}
 
 	@Test

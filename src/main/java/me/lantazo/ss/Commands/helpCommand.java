@@ -1,9 +1,9 @@
 package me.lantazo.ss.Commands;
 
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 
 public class helpCommand {
-	public static void sendHelpMessage(Player p){
+	public static void sendHelpMessage(CommandSender p){
 		//header
 		p.sendMessage("§e------------§f  SelfStorage §e------------");
 		//commands

@@ -7,14 +7,13 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 
 public class mainCMD implements CommandExecutor{
 	
 	Plugin pl = Main.pl;
 	
-	Player p;
+	CommandSender p;
 	
 	String world;
 	
@@ -22,7 +21,7 @@ public class mainCMD implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		p = (Player) sender;
+		p = sender;
 		
 		world = pl.getConfig().getString("Settings.World");
 		
