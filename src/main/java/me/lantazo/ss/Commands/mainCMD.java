@@ -51,6 +51,7 @@ public class mainCMD implements CommandExecutor{
 		}
 		if(args[0].equalsIgnoreCase("reload")) { //Reload config
 			pl.reloadConfig();
+			Perms.useCommand = perm = pl.getConfig().getString("Permissions.CMD");
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', pl.getConfig().getString("Message.reloaded"))); //SEND MESSAGE
 			
 			return true;
