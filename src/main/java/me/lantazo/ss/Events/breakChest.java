@@ -25,7 +25,7 @@ public class breakChest implements Listener{
 	World w;
 	
 	@EventHandler
-	public void bc(BlockBreakEvent e) {
+	public void onBreak(BlockBreakEvent e) {
 		p = e.getPlayer();
 		
 		b = e.getBlock();

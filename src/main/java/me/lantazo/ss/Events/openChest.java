@@ -21,7 +21,7 @@ public class openChest implements Listener{
 	World w;
 	
 	@EventHandler
-	public void oc(InventoryOpenEvent e) {
+	public void onOpen(InventoryOpenEvent e) {
 		p = (Player) e.getPlayer();
 		
 		w = Bukkit.getWorld(pl.getConfig().getString("Settings.World"));

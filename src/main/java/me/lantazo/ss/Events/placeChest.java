@@ -30,7 +30,7 @@ public class placeChest implements Listener{
 	World w;
 	
 	@EventHandler
-	public void pc(BlockPlaceEvent e) {
+	public void onPlace(BlockPlaceEvent e) {
 		//SET EVERYTHING
 		p = e.getPlayer();
 		
